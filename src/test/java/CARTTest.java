@@ -59,8 +59,8 @@ public class CARTTest {
 		cart.join(10000);
 	}
 
-	@Test
-	void startsWithThreeShirtsAndEndsOnEscape() throws Exception {
+	/** The window as it opens: three shirts labelled 05, the caption and the empty box. */
+	private void assertStartShown() throws Exception {
 		for (int shirt = 1; shirt <= 3; shirt++) {
 			assertNotNull(label("SH" + shirt).getIcon());
 			assertTrue(label("LB" + shirt).getText().contains(">05<"));
@@ -68,6 +68,12 @@ public class CARTTest {
 		assertTrue(label("LABEL").getText().contains("Drag the shirts into the box below"));
 		assertNotNull(find("FRAME"));
 		assertFalse(label("PRW").isVisible());
+		assertTrue(drops().isEmpty());
+	}
+
+	@Test
+	void startsWithThreeShirtsAndEndsOnEscape() throws Exception {
+		assertStartShown();
 		escape();
 		assertEquals(0, end());
 		assertFalse(window.isDisplayable());
@@ -75,6 +81,7 @@ public class CARTTest {
 
 	@Test
 	void closeButtonEndsThroughCloseWin() throws Exception {
+		assertStartShown();
 		onEdt(() -> {
 			window.dispatchEvent(new WindowEvent(window, WindowEvent.WINDOW_CLOSING));
 			return null;
@@ -109,9 +116,12 @@ public class CARTTest {
 		mouse(MouseEvent.MOUSE_PRESSED, 200, 100);
 		await(preview::isVisible);
 		mouse(MouseEvent.MOUSE_RELEASED, 600, 100);
+		// With no shirt held, moving the mouse leaves the preview where it is.
+		mouse(MouseEvent.MOUSE_MOVED, 300, 300);
 		escape();
 		assertEquals(0, end());
 		assertFalse(preview.isVisible());
+		assertEquals(new Rectangle(179, 29, 132, 132), preview.getBounds());
 		assertTrue(drops().isEmpty());
 	}
 
@@ -162,7 +172,7 @@ public class CARTTest {
 	}
 
 	private void mouse(int id, int column, int line) throws Exception {
-		int buttons = id == MouseEvent.MOUSE_RELEASED ? 0 : InputEvent.BUTTON1_DOWN_MASK;
+		int buttons = id == MouseEvent.MOUSE_PRESSED || id == MouseEvent.MOUSE_DRAGGED ? InputEvent.BUTTON1_DOWN_MASK : 0;
 		onEdt(() -> {
 			Container pane = window.getContentPane();
 			pane.dispatchEvent(new MouseEvent(pane, id, System.currentTimeMillis(), buttons, column - 1, line - 1, 1, false, MouseEvent.BUTTON1));

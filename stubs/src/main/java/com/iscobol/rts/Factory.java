@@ -80,7 +80,7 @@ public class Factory {
 	}
 
 	/** ZERO, which fills whatever it is moved into. */
-	public static CobolVar getFigurativeZero(boolean national) {
+	public static CobolVar getFigurativeZero(boolean flag) {
 		return getStrLiteral("0").repeated();
 	}
 
