@@ -54,7 +54,7 @@ public class NumericVar extends CobolVar {
 	}
 
 	/** value, given with valueScale decimals, stored with this item's decimals and digits. */
-	public void set(long value, int valueScale, boolean rounded, boolean onSizeError) {
+	public void set(long value, int valueScale, boolean flag1, boolean flag2) {
 		put(valueScale <= scale ? value * pow(scale - valueScale) : value / pow(valueScale - scale));
 	}
 
@@ -87,6 +87,7 @@ public class NumericVar extends CobolVar {
 	}
 
 	public float tofloat() {
+		refresh();
 		return theValue.floatValue();
 	}
 
