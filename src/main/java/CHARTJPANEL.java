@@ -486,6 +486,8 @@ public static final String $comp_flags$[] = { "CHARTJPANEL", "-dx", "-di","-oe",
 			CHARTJPANEL.this.add(CPANEL
 			, BorderLayout.CENTER
 			);
+			// A panel already on screen lays out and shows the new chart at once.
+			CHARTJPANEL.this.revalidate();
 			}
 			Debugger.exitPar();
 			return 0;
@@ -816,6 +818,8 @@ public static final String $comp_flags$[] = { "CHARTJPANEL", "-dx", "-di","-oe",
 			CHARTJPANEL.this.add(CPANEL
 			, BorderLayout.CENTER
 			);
+			// A panel already on screen lays out and shows the new chart at once.
+			CHARTJPANEL.this.revalidate();
 			}
 			Debugger.exitPar();
 			return 0;
@@ -1420,6 +1424,8 @@ public static final String $comp_flags$[] = { "CHARTJPANEL", "-dx", "-di","-oe",
 			CHARTJPANEL.this.add(CPANEL
 			, BorderLayout.CENTER
 			);
+			// A panel already on screen lays out and shows the new chart at once.
+			CHARTJPANEL.this.revalidate();
 			}
 			Debugger.exitPar();
 			return 0;

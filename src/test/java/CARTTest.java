@@ -109,6 +109,9 @@ public class CARTTest {
 	@Test
 	void missesChangeNothing() throws Exception {
 		JLabel preview = label("PRW");
+		// A release above the window, in the box's columns, is off the screen and drops nothing.
+		mouse(MouseEvent.MOUSE_PRESSED, 60, 50);
+		mouse(MouseEvent.MOUSE_RELEASED, 100, -300);
 		// A press outside the shirts takes none, so a release in the box drops nothing.
 		mouse(MouseEvent.MOUSE_PRESSED, 600, 100);
 		mouse(MouseEvent.MOUSE_RELEASED, 100, 400);

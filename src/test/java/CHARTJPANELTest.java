@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
+
 import org.jfree.chart.ChartPanel;
 import org.jfree.chart.JFreeChart;
 import org.jfree.chart.plot.CategoryPlot;
@@ -84,12 +87,26 @@ public class CHARTJPANELTest {
 	}
 
 	@Test
-	void aNewChartReplacesTheOneShown() {
+	void aNewChartReplacesTheOneShown() throws Exception {
 		panel.createDataSetPieChart();
 		panel.createAndAddPieChart();
-		panel.createDataSetBarChart();
-		panel.createAndAddBarChart("Sales", "Item", "Pieces", PlotOrientation.VERTICAL, false, false, false);
-		assertTrue(chart().getPlot() instanceof CategoryPlot);
+		JFrame window = new JFrame();
+		window.add(panel);
+		window.setSize(400, 300);
+		window.setVisible(true);
+		try {
+			// The window has settled on screen, and no layout of its own is still to come.
+			Thread.sleep(1000);
+			// On a panel already on screen the new chart is laid out at once, over the whole panel.
+			SwingUtilities.invokeAndWait(() -> {
+				panel.createDataSetBarChart();
+				panel.createAndAddBarChart("Sales", "Item", "Pieces", PlotOrientation.VERTICAL, false, false, false);
+			});
+			SwingUtilities.invokeAndWait(() -> assertEquals(panel.getSize(), panel.getComponent(0).getSize()));
+			assertTrue(chart().getPlot() instanceof CategoryPlot);
+		} finally {
+			window.dispose();
+		}
 	}
 
 	@Test

@@ -79,13 +79,18 @@ public class GuiRoutines {
 
 	/**
 	 * W$MOUSE 1, MOUSE-INFO: where the mouse was at the event the last ACCEPT received, in cells
-	 * of the window (ROW and COL, 0 when it was no mouse event), in cells with two decimals (the
-	 * -EX fields) and in pixels, with the state of the three buttons. Returns 0.
+	 * of the window (ROW and COL, 0 when it was no mouse event or off the window), in cells with
+	 * two decimals (the -EX fields) and in pixels, with the state of the three buttons. Returns 0.
 	 */
 	public static CobolVar wMouse(Object[] args) {
 		CobolVar info = (CobolVar) args[1];
 		CobolGUIEnvironment environment = ScrFactory.getGUIEnviroment();
 		MouseEvent mouse = environment.lastAccept == null ? null : environment.lastAccept.mouse;
+		// A mouse outside the window is off the screen, as with no mouse event: a position left
+		// of or above it has no place in the unsigned fields.
+		if (mouse != null && !mouse.getComponent().contains(mouse.getPoint())) {
+			mouse = null;
+		}
 		int x = mouse == null ? 0 : mouse.getX();
 		int y = mouse == null ? 0 : mouse.getY();
 		int buttons = mouse == null ? 0 : mouse.getModifiersEx();
