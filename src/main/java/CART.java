@@ -652,14 +652,14 @@ public class CART
 		SH1 = ScrFactory.getGUIBitmap("SH1",MASK).setStyle("USE-NOTIFY-MOUSE").setSize(Factory.getNumLiteral(132,3,0,false).theValue.floatValue(),Factory.getNumLiteral(132,3,0,false).theValue.floatValue()).setAtColumn(Factory.getNumLiteral(20,2,0,false).theValue.floatValue()).setAtLine(Factory.getNumLiteral(20,2,0,false).theValue.floatValue()).setPrompt(true).setProp("BITMAP-HANDLE", HIMG1).endDeclaration();
 		// This label sits exactly over SH1. Its initial "05" matches the starting count of 5 and
 		// the two-digit text that PUT_SHIRT writes later.
-		LB1 = ScrFactory.getGUILabel("LB1",MASK).setStyle("TRANSPARENT").setLinesInPixel(true).setSizesInPixel(true).setSize(Factory.getNumLiteral(132,3,0,false).theValue.floatValue(),Factory.getNumLiteral(132,3,0,false).theValue.floatValue()).setAtColumn(Factory.getNumLiteral(20,2,0,false).theValue.floatValue()).setAtLine(Factory.getNumLiteral(20,2,0,false).theValue.floatValue()).setTitle((CobolVar)Factory.getStrLiteral("<html><h2 style='margin:3px'>05</h2></html>")).setColorForeRGB(Factory.getNumLiteral(13684944,8,0,false).theValue.intValue()).setPrompt(true).endDeclaration();
+		LB1 = ScrFactory.getGUILabel("LB1",MASK).setStyle("TRANSPARENT").setLinesInPixel(true).setSizesInPixel(true).setSize(Factory.getNumLiteral(132,3,0,false).theValue.floatValue(),Factory.getNumLiteral(132,3,0,false).theValue.floatValue()).setAtColumn(Factory.getNumLiteral(20,2,0,false).theValue.floatValue()).setAtLine(Factory.getNumLiteral(20,2,0,false).theValue.floatValue()).setTitle(Factory.getStrLiteral("<html><h2 style='margin:3px'>05</h2></html>")).setColorForeRGB(Factory.getNumLiteral(13684944,8,0,false).theValue.intValue()).setPrompt(true).endDeclaration();
 		// Placed at column 170, so shirt 2 is tested on columns 170 to 302.
 		SH2 = ScrFactory.getGUIBitmap("SH2",MASK).setStyle("USE-NOTIFY-MOUSE").setSize(Factory.getNumLiteral(132,3,0,false).theValue.floatValue(),Factory.getNumLiteral(132,3,0,false).theValue.floatValue()).setAtColumn(Factory.getNumLiteral(170,3,0,false).theValue.floatValue()).setAtLine(Factory.getNumLiteral(20,2,0,false).theValue.floatValue()).setPrompt(true).setProp("BITMAP-HANDLE", HIMG2).endDeclaration();
-		LB2 = ScrFactory.getGUILabel("LB2",MASK).setStyle("TRANSPARENT").setLinesInPixel(true).setSizesInPixel(true).setSize(Factory.getNumLiteral(132,3,0,false).theValue.floatValue(),Factory.getNumLiteral(132,3,0,false).theValue.floatValue()).setAtColumn(Factory.getNumLiteral(170,3,0,false).theValue.floatValue()).setAtLine(Factory.getNumLiteral(20,2,0,false).theValue.floatValue()).setTitle((CobolVar)Factory.getStrLiteral("<html><h2 style='margin:3px'>05</h2></html>")).setColorForeRGB(Factory.getNumLiteral(13684944,8,0,false).theValue.intValue()).setPrompt(true).endDeclaration();
+		LB2 = ScrFactory.getGUILabel("LB2",MASK).setStyle("TRANSPARENT").setLinesInPixel(true).setSizesInPixel(true).setSize(Factory.getNumLiteral(132,3,0,false).theValue.floatValue(),Factory.getNumLiteral(132,3,0,false).theValue.floatValue()).setAtColumn(Factory.getNumLiteral(170,3,0,false).theValue.floatValue()).setAtLine(Factory.getNumLiteral(20,2,0,false).theValue.floatValue()).setTitle(Factory.getStrLiteral("<html><h2 style='margin:3px'>05</h2></html>")).setColorForeRGB(Factory.getNumLiteral(13684944,8,0,false).theValue.intValue()).setPrompt(true).endDeclaration();
 		// Placed at column 320, so shirt 3 is tested on columns 320 to 452.
 		SH3 = ScrFactory.getGUIBitmap("SH3",MASK).setStyle("USE-NOTIFY-MOUSE").setSize(Factory.getNumLiteral(132,3,0,false).theValue.floatValue(),Factory.getNumLiteral(132,3,0,false).theValue.floatValue()).setAtColumn(Factory.getNumLiteral(320,3,0,false).theValue.floatValue()).setAtLine(Factory.getNumLiteral(20,2,0,false).theValue.floatValue()).setPrompt(true).setProp("BITMAP-HANDLE", HIMG3).endDeclaration();
-		LB3 = ScrFactory.getGUILabel("LB3",MASK).setStyle("TRANSPARENT").setLinesInPixel(true).setSizesInPixel(true).setSize(Factory.getNumLiteral(132,3,0,false).theValue.floatValue(),Factory.getNumLiteral(132,3,0,false).theValue.floatValue()).setAtColumn(Factory.getNumLiteral(320,3,0,false).theValue.floatValue()).setAtLine(Factory.getNumLiteral(20,2,0,false).theValue.floatValue()).setTitle((CobolVar)Factory.getStrLiteral("<html><h2 style='margin:3px'>05</h2></html>")).setColorForeRGB(Factory.getNumLiteral(13684944,8,0,false).theValue.intValue()).setPrompt(true).endDeclaration();
-		LABEL = ScrFactory.getGUILabel("LABEL",MASK).setStyle("TRANSPARENT").setLinesInPixel(true).setSizesInPixel(true).setSize(Factory.getNumLiteral(50,2,0,false).theValue.floatValue(),Factory.getNumLiteral(435,3,0,false).theValue.floatValue()).setAtColumn(Factory.getNumLiteral(20,2,0,false).theValue.floatValue()).setAtLine(Factory.getNumLiteral(230,3,0,false).theValue.floatValue()).setTitle((CobolVar)Factory.getStrLiteral("<html><h1 style='margin:3px'>Drag the shirts into the box below</h1></html>")).setColorForeRGB(Factory.getNumLiteral(13684944,8,0,false).theValue.intValue()).setPrompt(true).endDeclaration();
+		LB3 = ScrFactory.getGUILabel("LB3",MASK).setStyle("TRANSPARENT").setLinesInPixel(true).setSizesInPixel(true).setSize(Factory.getNumLiteral(132,3,0,false).theValue.floatValue(),Factory.getNumLiteral(132,3,0,false).theValue.floatValue()).setAtColumn(Factory.getNumLiteral(320,3,0,false).theValue.floatValue()).setAtLine(Factory.getNumLiteral(20,2,0,false).theValue.floatValue()).setTitle(Factory.getStrLiteral("<html><h2 style='margin:3px'>05</h2></html>")).setColorForeRGB(Factory.getNumLiteral(13684944,8,0,false).theValue.intValue()).setPrompt(true).endDeclaration();
+		LABEL = ScrFactory.getGUILabel("LABEL",MASK).setStyle("TRANSPARENT").setLinesInPixel(true).setSizesInPixel(true).setSize(Factory.getNumLiteral(50,2,0,false).theValue.floatValue(),Factory.getNumLiteral(435,3,0,false).theValue.floatValue()).setAtColumn(Factory.getNumLiteral(20,2,0,false).theValue.floatValue()).setAtLine(Factory.getNumLiteral(230,3,0,false).theValue.floatValue()).setTitle(Factory.getStrLiteral("<html><h1 style='margin:3px'>Drag the shirts into the box below</h1></html>")).setColorForeRGB(Factory.getNumLiteral(13684944,8,0,false).theValue.intValue()).setPrompt(true).endDeclaration();
 		// This is 280 high and 666 wide at line 280, column 20, so PUT_SHIRT accepts drops on rows
 		// 280 to 560 and columns 20 to 686.
 		FRAME = ScrFactory.getGUIFrame("FRAME",MASK).setStyle("FULL-HEIGHT").setLinesInPixel(true).setSizesInPixel(true).setSize(Factory.getNumLiteral(280,3,0,false).theValue.floatValue(),Factory.getNumLiteral(666,3,0,false).theValue.floatValue()).setAtColumn(Factory.getNumLiteral(20,2,0,false).theValue.floatValue()).setAtLine(Factory.getNumLiteral(280,3,0,false).theValue.floatValue()).setColor(Factory.getNumLiteral(8,1,0,false).theValue.intValue()).setPrompt(true).endDeclaration();
@@ -872,7 +872,7 @@ public class CART
 						do{
 							// Accepts repeat until the runtime reports the accept as finished. A
 							// response is sent only when the event action is not 2.
-							_$cobolRecordAccept = CobolGUIEnvironment.manageAccept(KEYSTATUS, SCREEN_CONTROL, EVENT_STATUS, null, ScrFactory.getGUIEnviroment(), ScrFactory.getGUIEnviroment().accept(KEYSTATUS, SCREEN_CONTROL, EVENT_STATUS, null, null, (BaseGUIControl)null, true, null, _$cobolRecordAccept,false),true,false);
+							_$cobolRecordAccept = CobolGUIEnvironment.manageAccept(KEYSTATUS, SCREEN_CONTROL, EVENT_STATUS, null, ScrFactory.getGUIEnviroment(), ScrFactory.getGUIEnviroment().accept(KEYSTATUS, SCREEN_CONTROL, EVENT_STATUS, null, null, null, true, null, _$cobolRecordAccept,false),true,false);
 							if(ScrFactory.getGUIEnviroment().getEventActionOfEventStatus(EVENT_STATUS, _$cobolRecordAccept)!=2)
 							{
 								ScrFactory.getGUIEnviroment().responseAccept(KEYSTATUS,SCREEN_CONTROL,EVENT_STATUS,null,_$cobolRecordAccept);
@@ -953,7 +953,7 @@ public class CART
 			Debugger.isIscobolDebugger("W$BITMAP");
 			// W$BITMAP with 3 and a file name returns a handle, which is moved into HIMG1.
 			try {
-				((CobolVar)Factory.call("W$BITMAP",null, new Object[]{Factory.getNumLiteral(3,1,0,false).byVal(),Factory.getStrLiteral("item1.png").byVal()})).moveTo(HIMG1);
+				Factory.call("W$BITMAP",null, new Object[]{Factory.getNumLiteral(3,1,0,false).byVal(),Factory.getStrLiteral("item1.png").byVal()}).moveTo(HIMG1);
 			}catch (CallOverflowException e) {
 				// The overflow is wrapped so that it passes up through this paragraph as an
 				// unchecked exception.
@@ -963,7 +963,7 @@ public class CART
 		if (Debugger.statementExt(153, "/Users/devuser/workspace/isCOBOL_2025R2_64_Mac/dev/iscobol/branches/b1158_2025_R2/samples/src/cobol/iscontrolset/CART.cbl", 0)) {
 			Debugger.isIscobolDebugger("W$BITMAP");
 			try {
-				((CobolVar)Factory.call("W$BITMAP",null, new Object[]{Factory.getNumLiteral(3,1,0,false).byVal(),Factory.getStrLiteral("gitem1.png").byVal()})).moveTo(HGIMG1);
+				Factory.call("W$BITMAP",null, new Object[]{Factory.getNumLiteral(3,1,0,false).byVal(),Factory.getStrLiteral("gitem1.png").byVal()}).moveTo(HGIMG1);
 			}catch (CallOverflowException e) {
 				throw new WrapperException(e);
 			}
@@ -973,7 +973,7 @@ public class CART
 			// The 70x70 size matches the bitmap that DROP_SHIRT displays and the 70-pixel step of
 			// its grid.
 			try {
-				((CobolVar)Factory.call("W$SCALE",null, new Object[]{HIMG1.byRef(),Factory.getNumLiteral(70,2,0,false).byVal(),Factory.getNumLiteral(70,2,0,false).byVal(),H_WIN.byRef(),Factory.getNumLiteral(1,1,0,false).byVal(),Factory.getNumLiteral(5,1,0,false).byVal()})).moveTo(HSIMG1);
+				Factory.call("W$SCALE",null, new Object[]{HIMG1.byRef(),Factory.getNumLiteral(70,2,0,false).byVal(),Factory.getNumLiteral(70,2,0,false).byVal(),H_WIN.byRef(),Factory.getNumLiteral(1,1,0,false).byVal(),Factory.getNumLiteral(5,1,0,false).byVal()}).moveTo(HSIMG1);
 			}catch (CallOverflowException e) {
 				throw new WrapperException(e);
 			}
@@ -983,7 +983,7 @@ public class CART
 			// The literal has 17 decimal places, so the value passed is 3.14159265358979323. The
 			// source is HIMG1 and not the scaled copy.
 			try {
-				((CobolVar)Factory.call("W$ROTATE",null, new Object[]{HIMG1.byRef(),Factory.getNumLiteral(314159265358979323L,1,17,false).byVal()})).moveTo(HRIMG1);
+				Factory.call("W$ROTATE",null, new Object[]{HIMG1.byRef(),Factory.getNumLiteral(314159265358979323L,1,17,false).byVal()}).moveTo(HRIMG1);
 			}catch (CallOverflowException e) {
 				throw new WrapperException(e);
 			}
@@ -991,7 +991,7 @@ public class CART
 		if (Debugger.statementExt(158, "/Users/devuser/workspace/isCOBOL_2025R2_64_Mac/dev/iscobol/branches/b1158_2025_R2/samples/src/cobol/iscontrolset/CART.cbl", 0)) {
 			Debugger.isIscobolDebugger("W$BITMAP");
 			try {
-				((CobolVar)Factory.call("W$BITMAP",null, new Object[]{Factory.getNumLiteral(3,1,0,false).byVal(),Factory.getStrLiteral("item2.png").byVal()})).moveTo(HIMG2);
+				Factory.call("W$BITMAP",null, new Object[]{Factory.getNumLiteral(3,1,0,false).byVal(),Factory.getStrLiteral("item2.png").byVal()}).moveTo(HIMG2);
 			}catch (CallOverflowException e) {
 				throw new WrapperException(e);
 			}
@@ -999,7 +999,7 @@ public class CART
 		if (Debugger.statementExt(161, "/Users/devuser/workspace/isCOBOL_2025R2_64_Mac/dev/iscobol/branches/b1158_2025_R2/samples/src/cobol/iscontrolset/CART.cbl", 0)) {
 			Debugger.isIscobolDebugger("W$BITMAP");
 			try {
-				((CobolVar)Factory.call("W$BITMAP",null, new Object[]{Factory.getNumLiteral(3,1,0,false).byVal(),Factory.getStrLiteral("gitem2.png").byVal()})).moveTo(HGIMG2);
+				Factory.call("W$BITMAP",null, new Object[]{Factory.getNumLiteral(3,1,0,false).byVal(),Factory.getStrLiteral("gitem2.png").byVal()}).moveTo(HGIMG2);
 			}catch (CallOverflowException e) {
 				throw new WrapperException(e);
 			}
@@ -1007,7 +1007,7 @@ public class CART
 		if (Debugger.statementExt(163, "/Users/devuser/workspace/isCOBOL_2025R2_64_Mac/dev/iscobol/branches/b1158_2025_R2/samples/src/cobol/iscontrolset/CART.cbl", 0)) {
 			Debugger.isIscobolDebugger("W$SCALE");
 			try {
-				((CobolVar)Factory.call("W$SCALE",null, new Object[]{HIMG2.byRef(),Factory.getNumLiteral(70,2,0,false).byVal(),Factory.getNumLiteral(70,2,0,false).byVal(),H_WIN.byRef(),Factory.getNumLiteral(1,1,0,false).byVal(),Factory.getNumLiteral(5,1,0,false).byVal()})).moveTo(HSIMG2);
+				Factory.call("W$SCALE",null, new Object[]{HIMG2.byRef(),Factory.getNumLiteral(70,2,0,false).byVal(),Factory.getNumLiteral(70,2,0,false).byVal(),H_WIN.byRef(),Factory.getNumLiteral(1,1,0,false).byVal(),Factory.getNumLiteral(5,1,0,false).byVal()}).moveTo(HSIMG2);
 			}catch (CallOverflowException e) {
 				throw new WrapperException(e);
 			}
@@ -1015,7 +1015,7 @@ public class CART
 		if (Debugger.statementExt(164, "/Users/devuser/workspace/isCOBOL_2025R2_64_Mac/dev/iscobol/branches/b1158_2025_R2/samples/src/cobol/iscontrolset/CART.cbl", 0)) {
 			Debugger.isIscobolDebugger("W$ROTATE");
 			try {
-				((CobolVar)Factory.call("W$ROTATE",null, new Object[]{HIMG2.byRef(),Factory.getNumLiteral(314159265358979323L,1,17,false).byVal()})).moveTo(HRIMG2);
+				Factory.call("W$ROTATE",null, new Object[]{HIMG2.byRef(),Factory.getNumLiteral(314159265358979323L,1,17,false).byVal()}).moveTo(HRIMG2);
 			}catch (CallOverflowException e) {
 				throw new WrapperException(e);
 			}
@@ -1023,7 +1023,7 @@ public class CART
 		if (Debugger.statementExt(166, "/Users/devuser/workspace/isCOBOL_2025R2_64_Mac/dev/iscobol/branches/b1158_2025_R2/samples/src/cobol/iscontrolset/CART.cbl", 0)) {
 			Debugger.isIscobolDebugger("W$BITMAP");
 			try {
-				((CobolVar)Factory.call("W$BITMAP",null, new Object[]{Factory.getNumLiteral(3,1,0,false).byVal(),Factory.getStrLiteral("item3.png").byVal()})).moveTo(HIMG3);
+				Factory.call("W$BITMAP",null, new Object[]{Factory.getNumLiteral(3,1,0,false).byVal(),Factory.getStrLiteral("item3.png").byVal()}).moveTo(HIMG3);
 			}catch (CallOverflowException e) {
 				throw new WrapperException(e);
 			}
@@ -1031,7 +1031,7 @@ public class CART
 		if (Debugger.statementExt(169, "/Users/devuser/workspace/isCOBOL_2025R2_64_Mac/dev/iscobol/branches/b1158_2025_R2/samples/src/cobol/iscontrolset/CART.cbl", 0)) {
 			Debugger.isIscobolDebugger("W$BITMAP");
 			try {
-				((CobolVar)Factory.call("W$BITMAP",null, new Object[]{Factory.getNumLiteral(3,1,0,false).byVal(),Factory.getStrLiteral("gitem3.png").byVal()})).moveTo(HGIMG3);
+				Factory.call("W$BITMAP",null, new Object[]{Factory.getNumLiteral(3,1,0,false).byVal(),Factory.getStrLiteral("gitem3.png").byVal()}).moveTo(HGIMG3);
 			}catch (CallOverflowException e) {
 				throw new WrapperException(e);
 			}
@@ -1039,7 +1039,7 @@ public class CART
 		if (Debugger.statementExt(171, "/Users/devuser/workspace/isCOBOL_2025R2_64_Mac/dev/iscobol/branches/b1158_2025_R2/samples/src/cobol/iscontrolset/CART.cbl", 0)) {
 			Debugger.isIscobolDebugger("W$SCALE");
 			try {
-				((CobolVar)Factory.call("W$SCALE",null, new Object[]{HIMG3.byRef(),Factory.getNumLiteral(70,2,0,false).byVal(),Factory.getNumLiteral(70,2,0,false).byVal(),H_WIN.byRef(),Factory.getNumLiteral(1,1,0,false).byVal(),Factory.getNumLiteral(5,1,0,false).byVal()})).moveTo(HSIMG3);
+				Factory.call("W$SCALE",null, new Object[]{HIMG3.byRef(),Factory.getNumLiteral(70,2,0,false).byVal(),Factory.getNumLiteral(70,2,0,false).byVal(),H_WIN.byRef(),Factory.getNumLiteral(1,1,0,false).byVal(),Factory.getNumLiteral(5,1,0,false).byVal()}).moveTo(HSIMG3);
 			}catch (CallOverflowException e) {
 				throw new WrapperException(e);
 			}
@@ -1047,7 +1047,7 @@ public class CART
 		if (Debugger.statementExt(172, "/Users/devuser/workspace/isCOBOL_2025R2_64_Mac/dev/iscobol/branches/b1158_2025_R2/samples/src/cobol/iscontrolset/CART.cbl", 0)) {
 			Debugger.isIscobolDebugger("W$ROTATE");
 			try {
-				((CobolVar)Factory.call("W$ROTATE",null, new Object[]{HIMG3.byRef(),Factory.getNumLiteral(314159265358979323L,1,17,false).byVal()})).moveTo(HRIMG3);
+				Factory.call("W$ROTATE",null, new Object[]{HIMG3.byRef(),Factory.getNumLiteral(314159265358979323L,1,17,false).byVal()}).moveTo(HRIMG3);
 			}catch (CallOverflowException e) {
 				throw new WrapperException(e);
 			}
@@ -1416,7 +1416,7 @@ public class CART
 		}
 		if (Debugger.statementExt(276, "/Users/devuser/workspace/isCOBOL_2025R2_64_Mac/dev/iscobol/branches/b1158_2025_R2/samples/src/cobol/iscontrolset/CART.cbl", 0)) {
 			// A new bitmap control is created for every drop and is not stored in any field.
-			ScrFactory.getGUIEnviroment().display(ScrFactory.getGUIBitmap("BITMAP",(BaseGUIControl)null).setOperationTime("DISPLAY").setStyle("USE-NOTIFY-MOUSE").setSize(Factory.getNumLiteral(70,2,0,false).theValue.floatValue(),Factory.getNumLiteral(70,2,0,false).theValue.floatValue()).setAtColumn(SCRX).setAtLine(SCRY).setProp("BITMAP-HANDLE", (CobolVar)TODROP)).endDisplay();
+			ScrFactory.getGUIEnviroment().display(ScrFactory.getGUIBitmap("BITMAP",null).setOperationTime("DISPLAY").setStyle("USE-NOTIFY-MOUSE").setSize(Factory.getNumLiteral(70,2,0,false).theValue.floatValue(),Factory.getNumLiteral(70,2,0,false).theValue.floatValue()).setAtColumn(SCRX).setAtLine(SCRY).setProp("BITMAP-HANDLE", TODROP)).endDisplay();
 		}
 		if (Debugger.statementExt(279, "/Users/devuser/workspace/isCOBOL_2025R2_64_Mac/dev/iscobol/branches/b1158_2025_R2/samples/src/cobol/iscontrolset/CART.cbl", 0)) {
 			ScrFactory.getGUIEnviroment().destroy(PRW);
