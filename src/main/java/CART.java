@@ -44,9 +44,8 @@ public class CART
 	 * call() consults before building its own copy. Always returns null.
 	 */
 	public Object[] _setCommandLineArgs(String[] args) {
-		Factory f = Factory.get();
 		gArgs = args;
-		f.gArgs = args;
+		Factory.get().gArgs = args;
 		return null;
 	}
 
