@@ -174,7 +174,7 @@ public class CART
      * Starts true so that the first myFinalize runs programFinalize. Every later call finds it
      * false.
      */
-    private boolean atProgramEnd = true;
+    private boolean finalizePending = true;
     private byte[] RETURN_CODE_STORAGE;
     private NumericVar RETURN_CODE;
     private NumericVar RETURN_UNSIGNED;
@@ -689,8 +689,8 @@ public class CART
       * does nothing even if the first one throws.
       */
      public void myFinalize() {
-     	if (atProgramEnd) {
-     		atProgramEnd = false;
+     	if (finalizePending) {
+     		finalizePending = false;
 			programFinalize();
 		}
      }
