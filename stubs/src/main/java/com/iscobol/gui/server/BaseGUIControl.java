@@ -249,9 +249,9 @@ public class BaseGUIControl {
 	/** Puts the recorded settings on the component. Runs on Swing's thread. */
 	void apply() {
 		BaseGUIControl window = ScrFactory.getGUIEnviroment().window;
-		int cellWidth = linesInPixel ? 1 : window.cellWidth;
-		int cellHeight = linesInPixel ? 1 : window.cellHeight;
-		component.setBounds(Math.round((column - 1) * cellWidth), Math.round((line - 1) * cellHeight),
+		int columnPixels = linesInPixel ? 1 : window.cellWidth;
+		int linePixels = linesInPixel ? 1 : window.cellHeight;
+		component.setBounds(Math.round((column - 1) * columnPixels), Math.round((line - 1) * linePixels),
 			Math.round(columns * (sizesInPixel ? 1 : window.cellWidth)), Math.round(lines * (sizesInPixel ? 1 : window.cellHeight)));
 		component.setVisible(visible);
 		if (kind.equals(BITMAP)) {
